@@ -58,7 +58,7 @@ public abstract class l1$b$EnumUnboxingLocalUtility {
 
     public static ReadAfterEOFException m() {
         FlowKt.noImpl();
-        return new ReadAfterEOFException();
+        return new ReadAfterEOFException(null);
     }
 
     public static void m(int i, TreeMap treeMap, ACCESS_OPERATION_STATUS access_operation_status) {

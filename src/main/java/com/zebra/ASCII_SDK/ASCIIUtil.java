@@ -19,7 +19,7 @@ public class ASCIIUtil {
         for (int i = 0; i < fields.length; i++) {
             String[] parts = fields[i].trim().split("\\s+", 2);
             if (parts[0].equals(name)) {
-                return parts.length > 1 ? parts[1].trim() : "";
+                return parts.length > 1 ? parts[1] : "";
             }
         }
         return null;

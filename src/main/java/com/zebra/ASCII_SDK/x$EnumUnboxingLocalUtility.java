@@ -15,7 +15,6 @@ public abstract class x$EnumUnboxingLocalUtility {
 
     /**
      * Appends name lower-cased with locale, then sep, to sb, and then appends sb's text to out.
-     * Neither name nor sep is changed otherwise.
      */
     public static void m(String name, Locale locale, StringBuilder sb, String sep, StringBuilder out) {
         sb.append(name.toLowerCase(locale));

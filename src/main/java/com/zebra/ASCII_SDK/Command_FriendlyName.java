@@ -12,9 +12,7 @@ public class Command_FriendlyName extends Command {
     private HashMap valueSet = new HashMap();
 
     public Command_FriendlyName() {
-        {
-            this.valueSet.put("friendlyName", Boolean.valueOf(false));
-        }
+        this.valueSet.put("friendlyName", Boolean.valueOf(false));
     }
 
     @Override

@@ -11,9 +11,7 @@ public class Command_SetPowerState extends Command {
     private HashMap valueSet = new HashMap();
 
     public Command_SetPowerState() {
-        {
-            this.valueSet.put("state", Boolean.valueOf(false));
-        }
+        this.valueSet.put("state", Boolean.valueOf(false));
     }
 
     @Override

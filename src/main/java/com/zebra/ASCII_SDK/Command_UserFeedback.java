@@ -12,9 +12,7 @@ public class Command_UserFeedback extends Command {
     private HashMap valueSet = new HashMap();
 
     public Command_UserFeedback() {
-        {
-            this.valueSet.put("profile", Boolean.valueOf(false));
-        }
+        this.valueSet.put("profile", Boolean.valueOf(false));
     }
 
     @Override

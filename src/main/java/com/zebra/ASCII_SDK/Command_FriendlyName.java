@@ -19,16 +19,16 @@ public class Command_FriendlyName extends Command {
     public void FromString(String parameters) {
         // Only the text before the first comma is read, and its fields are split on dots.
         String[] replyfields = parameters.split(",")[0].split("\\.");
-        String setfreindlyname = ASCIIUtil.GetNodeValue(replyfields, "setcmfriendlyname");
-        if (!ASCIIUtil.isNullOrBlank(setfreindlyname)) {
+        String setReplyName = ASCIIUtil.GetNodeValue(replyfields, "setcmfriendlyname");
+        if (!ASCIIUtil.isNullOrBlank(setReplyName)) {
             this.valueSet.put("friendlyName", Boolean.valueOf(true));
-            this.friendlyName = setfreindlyname;
+            this.friendlyName = setReplyName;
         }
         // A get reply replaces the name but does not mark it as set, so ToString still writes a
         // get request unless a set reply or the setter marked it.
-        String getfreindlyname = ASCIIUtil.GetNodeValue(replyfields, "getcmfriendlyname");
-        if (!ASCIIUtil.isNullOrBlank(getfreindlyname)) {
-            this.friendlyName = getfreindlyname;
+        String getReplyName = ASCIIUtil.GetNodeValue(replyfields, "getcmfriendlyname");
+        if (!ASCIIUtil.isNullOrBlank(getReplyName)) {
+            this.friendlyName = getReplyName;
         }
     }
 

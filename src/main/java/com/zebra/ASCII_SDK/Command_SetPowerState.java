@@ -17,10 +17,10 @@ public class Command_SetPowerState extends Command {
     @Override
     public void FromString(String parameters) {
         String[] replyfields = parameters.split(",")[0].split("\\.");
-        String prstate = ASCIIUtil.GetNodeValue(replyfields, "state");
-        if (!ASCIIUtil.isNullOrBlank(prstate)) {
+        String stateValue = ASCIIUtil.GetNodeValue(replyfields, "state");
+        if (!ASCIIUtil.isNullOrBlank(stateValue)) {
             // A result that is not an Integer makes the cast throw ClassCastException.
-            this.state = ((Integer) ASCIIUtil.ParseValueTypeFromString(prstate, "int", "")).intValue();
+            this.state = ((Integer) ASCIIUtil.ParseValueTypeFromString(stateValue, "int", "")).intValue();
             this.valueSet.put("state", Boolean.valueOf(true));
         }
     }

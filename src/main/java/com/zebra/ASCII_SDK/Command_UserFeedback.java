@@ -20,9 +20,9 @@ public class Command_UserFeedback extends Command {
         // Only the segment before the first comma is read. A blank or missing profile node leaves
         // the earlier value and flag as they were.
         String[] replyfields = parameters.split(",")[0].split("\\.");
-        String usfd = ASCIIUtil.GetNodeValue(replyfields, "profile");
-        if (!ASCIIUtil.isNullOrBlank(usfd)) {
-            this.profile = ((Integer) ASCIIUtil.ParseValueTypeFromString(usfd, "int", "")).intValue();
+        String profileValue = ASCIIUtil.GetNodeValue(replyfields, "profile");
+        if (!ASCIIUtil.isNullOrBlank(profileValue)) {
+            this.profile = ((Integer) ASCIIUtil.ParseValueTypeFromString(profileValue, "int", "")).intValue();
             this.valueSet.put("profile", Boolean.valueOf(true));
         }
     }

@@ -15,17 +15,15 @@ public class MultiLocateParams {
     MultiLocateParams$Profile detectionProfile = new MultiLocateParams$Profile(1, 600, 1, 1955, 1956, 2035);
     MultiLocateParams$Profile highProfile = new MultiLocateParams$Profile(60, 100, 2, 1961, 1962, 2038);
     MultiLocateParams$Profile lowProfile = new MultiLocateParams$Profile(20, 400, 1, 1957, 1958, 2036);
-    MultiLocateParams$Profile maxProfile;
+    MultiLocateParams$Profile maxProfile = new MultiLocateParams$Profile(80, 50, 3, 1963, 1964, 2039);
     MultiLocateParams$Profile mediumProfile = new MultiLocateParams$Profile(40, 200, 2, 1959, 1960, 2037);
 
     /**
-     * Every profile is stored exactly as passed, with no null check. This overwrites the max
-     * profile built on the line before.
+     * Every profile is stored exactly as passed, with no null check.
      */
     public MultiLocateParams(MultiLocateParams$Profile detectionProfile, MultiLocateParams$Profile lowProfile,
             MultiLocateParams$Profile mediumProfile, MultiLocateParams$Profile highProfile,
             MultiLocateParams$Profile maxProfile) {
-        this.maxProfile = new MultiLocateParams$Profile(80, 50, 3, 1963, 1964, 2039);
         this.detectionProfile = detectionProfile;
         this.lowProfile = lowProfile;
         this.mediumProfile = mediumProfile;
@@ -33,11 +31,7 @@ public class MultiLocateParams {
         this.maxProfile = maxProfile;
     }
 
-    /**
-     * Only maxProfile is built here; the other four profiles come from their field initializers.
-     */
     public MultiLocateParams() {
-        this.maxProfile = new MultiLocateParams$Profile(80, 50, 3, 1963, 1964, 2039);
     }
 
     public void setDetectionProfile(MultiLocateParams$Profile detectionProfile) {
@@ -84,7 +78,6 @@ public class MultiLocateParams {
      * Keeps all default profiles and changes only the three lock values.
      */
     public MultiLocateParams(int lock_on, int lock_off, int lock_off_time) {
-        this.maxProfile = new MultiLocateParams$Profile(80, 50, 3, 1963, 1964, 2039);
         this.lock_on = lock_on;
         this.lock_off = lock_off;
         this.lock_off_time = lock_off_time;

@@ -20,40 +20,40 @@ import kotlinx.coroutines.flow.FlowKt;
  * Static helpers for maps, ranges and logging, plus the table of logger-state names.
  */
 public abstract class l1$b$EnumUnboxingLocalUtility {
-    public static int m(IntRange intRange, int i) {
-        // Returns the inclusive end plus i; for example, range 0..9 with i = 1 gives 10.
-        return intRange.getEndInclusive().intValue() + i;
+    public static int m(IntRange range, int offset) {
+        // Returns the inclusive end plus offset; for example, range 0..9 with offset 1 gives 10.
+        return range.getEndInclusive().intValue() + offset;
     }
 
     /**
-     * Boxes i as the key and returns null when no entry exists.
+     * Boxes key and returns null when no entry exists.
      */
-    public static Object m(int i, TreeMap treeMap) {
-        return treeMap.get(new Integer(i));
+    public static Object m(int key, TreeMap map) {
+        return map.get(new Integer(key));
     }
 
-    public static Object m(CharSequence charSequence, int i, Function1 function1) {
-        return function1.invoke(charSequence.charAt(i));
+    public static Object m(CharSequence text, int index, Function1 function) {
+        return function.invoke(text.charAt(index));
     }
 
     /**
-     * Replaces any list already stored under obj with a new empty list and returns that list.
+     * Replaces any list already stored under key with a new empty list and returns that list.
      */
-    public static ArrayList m(LinkedHashMap linkedHashMap, Object obj) {
-        ArrayList arrayList = new ArrayList();
-        linkedHashMap.put(obj, arrayList);
-        return arrayList;
+    public static ArrayList m(LinkedHashMap map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
     }
 
-    public static ArrayList m(Map map, Object obj) {
-        ArrayList arrayList = new ArrayList();
-        map.put(obj, arrayList);
-        return arrayList;
+    public static ArrayList m(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
     }
 
-    public static IntIterator m(int i, int i2) {
-        // Both bounds are inclusive, so (2, 4) yields 2, 3, 4, and i2 < i yields nothing.
-        return new IntRange(i, i2).iterator();
+    public static IntIterator m(int first, int last) {
+        // Both bounds are inclusive, so (2, 4) yields 2, 3, 4, and last < first yields nothing.
+        return new IntRange(first, last).iterator();
     }
 
     public static ReadAfterEOFException m() {
@@ -61,25 +61,25 @@ public abstract class l1$b$EnumUnboxingLocalUtility {
         return new ReadAfterEOFException(null);
     }
 
-    public static void m(int i, TreeMap treeMap, ACCESS_OPERATION_STATUS access_operation_status) {
-        treeMap.put(new Integer(i), access_operation_status);
+    public static void m(int key, TreeMap map, ACCESS_OPERATION_STATUS status) {
+        map.put(new Integer(key), status);
     }
 
-    public static void m(int i, TreeMap treeMap, GEN2V2_OPERATION_STATUS gen2v2_operation_status) {
-        treeMap.put(new Integer(i), gen2v2_operation_status);
+    public static void m(int key, TreeMap map, GEN2V2_OPERATION_STATUS status) {
+        map.put(new Integer(key), status);
     }
 
-    public static void m(int i, TreeMap treeMap, RFIDResults rFIDResults) {
-        treeMap.put(new Integer(i), rFIDResults);
+    public static void m(int key, TreeMap map, RFIDResults result) {
+        map.put(new Integer(key), result);
     }
 
     /**
-     * Appends i to the caller's builder, which changes it, then logs the full text at info level
-     * under tag str.
+     * Appends value to the caller's builder, which changes it, then logs the full text at info
+     * level under tag.
      */
-    public static void m(StringBuilder sb, int i, String str) {
-        sb.append(i);
-        Log.i(str, sb.toString());
+    public static void m(StringBuilder sb, int value, String tag) {
+        sb.append(value);
+        Log.i(tag, sb.toString());
     }
 
     public static int[] _values() {
@@ -113,7 +113,7 @@ public abstract class l1$b$EnumUnboxingLocalUtility {
         if (s.equals("INTERNALRAMLOGSTATE")) {
             return 7;
         }
-        // Matching is exact and case-sensitive, and any other name throws
+        // Matching is exact and case-sensitive, and any other s throws
         // IllegalArgumentException.
         if (!s.equals("INTERNALFLASHLOGSTATE")) {
             throw new IllegalArgumentException("No enum constant com.zebra.rfid.api3.l1.b.".concat(s));

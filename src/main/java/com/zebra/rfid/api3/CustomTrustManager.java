@@ -45,15 +45,15 @@ public class CustomTrustManager implements X509TrustManager {
     // Picks the last X509TrustManager of the platform's default trust store.
     private static X509TrustManager loadDefaultTrustManager() {
         try {
-            TrustManagerFactory instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             X509TrustManager x509TrustManager = null;
             try {
                 // A null KeyStore makes the factory use the platform's default trust store.
-                instance.init((KeyStore) null);
+                factory.init((KeyStore) null);
             } catch (KeyStoreException e) {
                 throw new IllegalStateException("Should never happen");
             }
-            TrustManager[] trustManagers = instance.getTrustManagers();
+            TrustManager[] trustManagers = factory.getTrustManagers();
             // The loop does not stop at the first match, so the last X509TrustManager found wins.
             for (int i = 0; i < trustManagers.length; i++) {
                 if (trustManagers[i] instanceof X509TrustManager) {

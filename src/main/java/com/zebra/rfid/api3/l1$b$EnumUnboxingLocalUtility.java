@@ -113,7 +113,7 @@ public abstract class l1$b$EnumUnboxingLocalUtility {
         if (s.equals("INTERNALRAMLOGSTATE")) {
             return 7;
         }
-        // Matching is exact and case-sensitive, and any other s throws
+        // Matching is exact and case-sensitive, and any other name throws
         // IllegalArgumentException.
         if (!s.equals("INTERNALFLASHLOGSTATE")) {
             throw new IllegalArgumentException("No enum constant com.zebra.rfid.api3.l1.b.".concat(s));
